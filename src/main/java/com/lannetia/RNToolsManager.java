@@ -25,8 +25,7 @@ public class RNToolsManager extends ReactContextBaseJavaModule {
         try{
             PackageInfo packageInfo = getPackageInfo();
             if(packageInfo !=null){
-                String version = packageInfo.versionName;
-                successBack.invoke(version);
+                successBack.invoke(packageInfo.versionName);
             }else {
                 // An empty string tells the caller the package info could not be read.
                 successBack.invoke("");
