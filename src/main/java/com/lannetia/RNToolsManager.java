@@ -21,14 +21,14 @@ public class RNToolsManager extends ReactContextBaseJavaModule {
     }
 
     @ReactMethod
-    public void getAppVersion(Callback successBack) {
+    public void getAppVersion(Callback callback) {
         try{
             PackageInfo packageInfo = getPackageInfo();
             if(packageInfo !=null){
-                successBack.invoke(packageInfo.versionName);
+                callback.invoke(packageInfo.versionName);
             }else {
                 // An empty string tells the caller the package info could not be read.
-                successBack.invoke("");
+                callback.invoke("");
             }
         } catch (IllegalViewOperationException e) {
 
